@@ -2,7 +2,6 @@ package net.mcreator.flintlockmod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class CooldownProcedure {
@@ -11,10 +10,9 @@ public class CooldownProcedure {
 			return;
 		// Only players carry item cooldowns; other entities pass through unaffected.
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cc = _player.m_36335_();
 			// Cooldown of 60 ticks, about 3 seconds at 20 ticks per second, applied to every stack
 			// of this item.
-			_cc.m_41524_(itemstack.m_41720_(), 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 	}
 }
